@@ -1,0 +1,4 @@
+package telsara.bollywoodtadka;
+
+public class Best1900_fragment extends Search_Treading_all {
+}

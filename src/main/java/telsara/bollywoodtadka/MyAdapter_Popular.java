@@ -1,0 +1,11 @@
+package telsara.bollywoodtadka;
+
+import android.content.Context;
+
+import java.util.List;
+
+public class MyAdapter_Popular extends MyAdapter {
+    public MyAdapter_Popular(Context context, List<? extends Get_Set_data> list) {
+        super(context, list);
+    }
+}
