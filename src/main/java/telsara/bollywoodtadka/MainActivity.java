@@ -37,6 +37,7 @@ import com.google.android.gms.tasks.OnSuccessListener;
 import com.google.firebase.database.DataSnapshot;
 import com.google.firebase.database.DatabaseError;
 import com.google.firebase.database.FirebaseDatabase;
+import com.google.firebase.database.Query;
 import com.google.firebase.database.ValueEventListener;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings;
@@ -89,12 +90,14 @@ public class MainActivity extends AppCompatActivity
     private int dotscount;
     private ImageView[] dots;
     LinearLayout sliderDotspanel;
+    private Timer swipeTimer;
+    private final HashMap<ValueEventListener, Query> listeners = new HashMap<>();
 
 
     Toolbar toolbar =null;
     /**
      * Shared with every MainActivity instance through static storage. Each onCreate schedules
-     * another timer, and every timer increments this same counter.
+     * a timer that increments this counter, and onDestroy cancels it.
      */
     private static int currentPage;
     /**
@@ -231,9 +234,9 @@ public class MainActivity extends AppCompatActivity
         // A Timer runs its task on its own background thread, not the main thread. The task
         // therefore only posts Update to the Handler, and the ViewPager is touched on the main
         // thread that created the Handler.
-        Timer swipeTimer = new Timer();
-        // The first tick comes after 5000 ms and then every 5000 ms. The timer is never cancelled
-        // here, so it keeps posting after the activity is finished.
+        swipeTimer = new Timer();
+        // The first tick comes after 5000 ms and then every 5000 ms. onDestroy cancels the timer,
+        // so it stops posting once the activity is gone.
         swipeTimer.schedule(new TimerTask() {
             @Override
             public void run() {
@@ -500,15 +503,16 @@ public class MainActivity extends AppCompatActivity
         final RecyclerView treading_recyclerView=findViewById(R.id.treading_Recycler);
         treading_recyclerView.setLayoutManager(new LinearLayoutManager(this,RecyclerView.HORIZONTAL,false));
         list=new ArrayList<>();
-        // Only the first 15 children by key are fetched. addValueEventListener fires once with
-        // current data and again on every change under this query.
-        FirebaseDatabase.getInstance().getReference().child("Treading_All").limitToFirst(15)
-                .addValueEventListener(new ValueEventListener() {
+        // Only the first 15 children by key are fetched. The listener fires once with current
+        // data and again on every change under this query, until onDestroy removes it.
+        listen(FirebaseDatabase.getInstance().getReference().child("Treading_All").limitToFirst(15),
+                new ValueEventListener() {
                     @Override
                     public void onDataChange(DataSnapshot dataSnapshot) {
-                        // The list is never cleared, so each later change appends the full
-                        // snapshot again and duplicates entries. A null child value is added as
-                        // null, because getValue returns null for it.
+                        // The list is cleared first, so each change shows the node's children
+                        // once. A null child value is added as null, because getValue returns
+                        // null for it.
+                        list.clear();
                         for (DataSnapshot snapshot : dataSnapshot.getChildren()){
 
                             Get_Set_data get_set_data =snapshot.getValue(Get_Set_data.class);
@@ -529,12 +533,13 @@ public class MainActivity extends AppCompatActivity
         final RecyclerView popular_recyclerView=findViewById(R.id.popular_Recycler);
         popular_recyclerView.setLayoutManager(new LinearLayoutManager(this,RecyclerView.HORIZONTAL,false));
         list_popular =new ArrayList<>();
-        // No limit is set, so every child of Popular10 is loaded. The same append-without-clear
-        // rule applies to each listener below.
-        FirebaseDatabase.getInstance().getReference().child("Popular10")
-                .addValueEventListener(new ValueEventListener() {
+        // No limit is set, so every child of Popular10 is loaded. Each listener below clears its
+        // list in the same way.
+        listen(FirebaseDatabase.getInstance().getReference().child("Popular10"),
+                new ValueEventListener() {
                     @Override
                     public void onDataChange(DataSnapshot dataSnapshot) {
+                        list_popular.clear();
                         for (DataSnapshot snapshot : dataSnapshot.getChildren()){
 
                             Get_Set_data_popular get_set_data_popular =snapshot.getValue(Get_Set_data_popular.class);
@@ -554,10 +559,11 @@ public class MainActivity extends AppCompatActivity
         final RecyclerView arijit_recyclerView=findViewById(R.id.arijit_Recycler);
         arijit_recyclerView.setLayoutManager(new LinearLayoutManager(this,RecyclerView.HORIZONTAL,false));
         list_arijit=new ArrayList<>();
-        FirebaseDatabase.getInstance().getReference().child("Arijit_Live")
-                .addValueEventListener(new ValueEventListener() {
+        listen(FirebaseDatabase.getInstance().getReference().child("Arijit_Live"),
+                new ValueEventListener() {
                     @Override
                     public void onDataChange(DataSnapshot dataSnapshot) {
+                        list_arijit.clear();
                         for (DataSnapshot snapshot : dataSnapshot.getChildren()){
 
                             Get_Set_data_arijit get_set_data_arijit =snapshot.getValue(Get_Set_data_arijit.class);
@@ -576,10 +582,11 @@ public class MainActivity extends AppCompatActivity
         final RecyclerView best19_recyclerView=findViewById(R.id.best19_Recycler);
         best19_recyclerView.setLayoutManager(new LinearLayoutManager(this,RecyclerView.HORIZONTAL,false));
         list_best19=new ArrayList<>();
-        FirebaseDatabase.getInstance().getReference().child("Best2019_10")
-                .addValueEventListener(new ValueEventListener() {
+        listen(FirebaseDatabase.getInstance().getReference().child("Best2019_10"),
+                new ValueEventListener() {
                     @Override
                     public void onDataChange(DataSnapshot dataSnapshot) {
+                        list_best19.clear();
                         for (DataSnapshot snapshot : dataSnapshot.getChildren()){
 
                             Get_Set_data_best19 get_set_data_best19 =snapshot.getValue(Get_Set_data_best19.class);
@@ -598,10 +605,11 @@ public class MainActivity extends AppCompatActivity
         final RecyclerView best18_recyclerView=findViewById(R.id.best18_Recycler);
         best18_recyclerView.setLayoutManager(new LinearLayoutManager(this,RecyclerView.HORIZONTAL,false));
         list_best18=new ArrayList<>();
-        FirebaseDatabase.getInstance().getReference().child("Best2018_10")
-                .addValueEventListener(new ValueEventListener() {
+        listen(FirebaseDatabase.getInstance().getReference().child("Best2018_10"),
+                new ValueEventListener() {
                     @Override
                     public void onDataChange(DataSnapshot dataSnapshot) {
+                        list_best18.clear();
                         for (DataSnapshot snapshot : dataSnapshot.getChildren()){
 
                             Get_Set_data_best18 get_set_data_best18 =snapshot.getValue(Get_Set_data_best18.class);
@@ -621,10 +629,11 @@ public class MainActivity extends AppCompatActivity
         final RecyclerView badshah_recyclerView=findViewById(R.id.badshah_Recycler);
         badshah_recyclerView.setLayoutManager(new LinearLayoutManager(this,RecyclerView.HORIZONTAL,false));
         list_badshah =new ArrayList<>();
-        FirebaseDatabase.getInstance().getReference().child("Badshah_Special")
-                .addValueEventListener(new ValueEventListener() {
+        listen(FirebaseDatabase.getInstance().getReference().child("Badshah_Special"),
+                new ValueEventListener() {
                     @Override
                     public void onDataChange(DataSnapshot dataSnapshot) {
+                        list_badshah.clear();
                         for (DataSnapshot snapshot : dataSnapshot.getChildren()){
 
                             Get_Set_data_badshah get_set_data_badshah =snapshot.getValue(Get_Set_data_badshah.class);
@@ -644,10 +653,11 @@ public class MainActivity extends AppCompatActivity
         final RecyclerView randhawa_recyclerView=findViewById(R.id.randhawa_Recycler);
         randhawa_recyclerView.setLayoutManager(new LinearLayoutManager(this,RecyclerView.HORIZONTAL,false));
         list_randhawa =new ArrayList<>();
-        FirebaseDatabase.getInstance().getReference().child("Randhawa_Special")
-                .addValueEventListener(new ValueEventListener() {
+        listen(FirebaseDatabase.getInstance().getReference().child("Randhawa_Special"),
+                new ValueEventListener() {
                     @Override
                     public void onDataChange(DataSnapshot dataSnapshot) {
+                        list_randhawa.clear();
                         for (DataSnapshot snapshot : dataSnapshot.getChildren()){
 
                             Get_Set_data_randhawa get_set_data_randhawa =snapshot.getValue(Get_Set_data_randhawa.class);
@@ -669,10 +679,11 @@ public class MainActivity extends AppCompatActivity
         list_punjabi =new ArrayList<>();
         // Limited to the first 10 children. The "more" screen passes the same node name so it can
         // show the full list.
-        FirebaseDatabase.getInstance().getReference().child("Punjajbi_Beats").limitToFirst(10)
-                .addValueEventListener(new ValueEventListener() {
+        listen(FirebaseDatabase.getInstance().getReference().child("Punjajbi_Beats").limitToFirst(10),
+                new ValueEventListener() {
                     @Override
                     public void onDataChange(DataSnapshot dataSnapshot) {
+                        list_punjabi.clear();
                         for (DataSnapshot snapshot : dataSnapshot.getChildren()){
 
                             Get_Set_data_punjabi get_set_data_punjabi =snapshot.getValue(Get_Set_data_punjabi.class);
@@ -692,10 +703,11 @@ public class MainActivity extends AppCompatActivity
         final RecyclerView dj_recyclerView=findViewById(R.id.dj_Recycler);
         dj_recyclerView.setLayoutManager(new LinearLayoutManager(this,RecyclerView.HORIZONTAL,false));
         list_dj=new ArrayList<>();
-        FirebaseDatabase.getInstance().getReference().child("DJ_Remix")
-                .addValueEventListener(new ValueEventListener() {
+        listen(FirebaseDatabase.getInstance().getReference().child("DJ_Remix"),
+                new ValueEventListener() {
                     @Override
                     public void onDataChange(DataSnapshot dataSnapshot) {
+                        list_dj.clear();
                         for (DataSnapshot snapshot : dataSnapshot.getChildren()){
 
                             Get_Set_data_dj get_set_data_dj =snapshot.getValue(Get_Set_data_dj.class);
@@ -715,10 +727,11 @@ public class MainActivity extends AppCompatActivity
         final RecyclerView love_recyclerView =findViewById(R.id.love_Recycler);
         love_recyclerView.setLayoutManager(new LinearLayoutManager(this,RecyclerView.HORIZONTAL,false));
         list_love=new ArrayList<>();
-        FirebaseDatabase.getInstance().getReference().child("Love_Forever")
-                .addValueEventListener(new ValueEventListener() {
+        listen(FirebaseDatabase.getInstance().getReference().child("Love_Forever"),
+                new ValueEventListener() {
                     @Override
                     public void onDataChange(DataSnapshot dataSnapshot) {
+                        list_love.clear();
                         for (DataSnapshot snapshot : dataSnapshot.getChildren()){
 
                             Get_Set_data_love get_set_data_love =snapshot.getValue(Get_Set_data_love.class);
@@ -738,10 +751,11 @@ public class MainActivity extends AppCompatActivity
         final RecyclerView female_lyrics_recyclerView =findViewById(R.id.female_lyrics_Recycler);
         female_lyrics_recyclerView.setLayoutManager(new LinearLayoutManager(this,RecyclerView.HORIZONTAL,false));
         list_female_lyrics =new ArrayList<>();
-        FirebaseDatabase.getInstance().getReference().child("Female_lyrics")
-                .addValueEventListener(new ValueEventListener() {
+        listen(FirebaseDatabase.getInstance().getReference().child("Female_lyrics"),
+                new ValueEventListener() {
                     @Override
                     public void onDataChange(DataSnapshot dataSnapshot) {
+                        list_female_lyrics.clear();
                         for (DataSnapshot snapshot : dataSnapshot.getChildren()){
 
                             Get_Set_data_female_lyrics get_set_data_female_lyrics =snapshot.getValue(Get_Set_data_female_lyrics.class);
@@ -761,10 +775,11 @@ public class MainActivity extends AppCompatActivity
         final RecyclerView mixtape_recyclerView=findViewById(R.id.mixtape_Recycler);
         mixtape_recyclerView.setLayoutManager(new LinearLayoutManager(this,RecyclerView.HORIZONTAL,false));
         list_mixtape =new ArrayList<>();
-        FirebaseDatabase.getInstance().getReference().child("Mix_Tape")
-                .addValueEventListener(new ValueEventListener() {
+        listen(FirebaseDatabase.getInstance().getReference().child("Mix_Tape"),
+                new ValueEventListener() {
                     @Override
                     public void onDataChange(DataSnapshot dataSnapshot) {
+                        list_mixtape.clear();
                         for (DataSnapshot snapshot : dataSnapshot.getChildren()){
 
                             Get_Set_data_mixtape get_set_data_mixtape =snapshot.getValue(Get_Set_data_mixtape.class);
@@ -784,10 +799,11 @@ public class MainActivity extends AppCompatActivity
         final RecyclerView best2000_recyclerView=findViewById(R.id.best2000_Recycler);
         best2000_recyclerView.setLayoutManager(new LinearLayoutManager(this,RecyclerView.HORIZONTAL,false));
         list_best2000 =new ArrayList<>();
-        FirebaseDatabase.getInstance().getReference().child("Best2000_1").limitToFirst(15)
-                .addValueEventListener(new ValueEventListener() {
+        listen(FirebaseDatabase.getInstance().getReference().child("Best2000_1").limitToFirst(15),
+                new ValueEventListener() {
                     @Override
                     public void onDataChange(DataSnapshot dataSnapshot) {
+                        list_best2000.clear();
                         for (DataSnapshot snapshot : dataSnapshot.getChildren()){
 
                             Get_Set_data_best2000 get_set_data_best2000 =snapshot.getValue(Get_Set_data_best2000.class);
@@ -809,10 +825,11 @@ public class MainActivity extends AppCompatActivity
         list_best1900 =new ArrayList<>();
         // The node read is "Best1997_99", while the "more" screen is told "Best1900", so the two
         // read different nodes.
-        FirebaseDatabase.getInstance().getReference().child("Best1997_99").limitToFirst(15)
-                .addValueEventListener(new ValueEventListener() {
+        listen(FirebaseDatabase.getInstance().getReference().child("Best1997_99").limitToFirst(15),
+                new ValueEventListener() {
                     @Override
                     public void onDataChange(DataSnapshot dataSnapshot) {
+                        list_best1900.clear();
                         for (DataSnapshot snapshot : dataSnapshot.getChildren()){
 
                             Get_Set_data_best1900 get_set_data_best1900 =snapshot.getValue(Get_Set_data_best1900.class);
@@ -831,6 +848,20 @@ public class MainActivity extends AppCompatActivity
 
 
 
+    }
+    /** Adds the listener to the query, and keeps both so that onDestroy can remove it. */
+    private void listen(Query query, ValueEventListener listener) {
+        query.addValueEventListener(listener);
+        listeners.put(listener, query);
+    }
+
+    @Override
+    protected void onDestroy() {
+        swipeTimer.cancel();
+        for (ValueEventListener listener : listeners.keySet()) {
+            listeners.get(listener).removeEventListener(listener);
+        }
+        super.onDestroy();
     }
     /**
      * Returns true only when there is an active network that is connected or connecting, and the

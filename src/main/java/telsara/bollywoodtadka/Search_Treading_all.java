@@ -9,6 +9,7 @@ import android.support.v7.widget.SearchView;
 import com.google.firebase.database.DataSnapshot;
 import com.google.firebase.database.DatabaseError;
 import com.google.firebase.database.FirebaseDatabase;
+import com.google.firebase.database.Query;
 import com.google.firebase.database.ValueEventListener;
 
 import java.util.ArrayList;
@@ -22,6 +23,8 @@ public class Search_Treading_all extends AppCompatActivity {
     private final ArrayList<Get_Set_data> list = new ArrayList<>();
     private RecyclerView recyclerView;
     private SearchView searchView;
+    private Query query;
+    private ValueEventListener listener;
 
     /** The database node this screen lists; the drawer's screens name their own. */
     protected String node() {
@@ -58,22 +61,28 @@ public class Search_Treading_all extends AppCompatActivity {
             }
         });
 
-        FirebaseDatabase.getInstance().getReference().child(node())
-                .addValueEventListener(new ValueEventListener() {
-                    @Override
-                    public void onDataChange(DataSnapshot dataSnapshot) {
-                        list.clear();
-                        for (DataSnapshot snapshot : dataSnapshot.getChildren()) {
-                            list.add(snapshot.getValue(Get_Set_data.class));
-                        }
-                        show(searchView.getQuery().toString());
-                    }
+        query = FirebaseDatabase.getInstance().getReference().child(node());
+        listener = query.addValueEventListener(new ValueEventListener() {
+            @Override
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                list.clear();
+                for (DataSnapshot snapshot : dataSnapshot.getChildren()) {
+                    list.add(snapshot.getValue(Get_Set_data.class));
+                }
+                show(searchView.getQuery().toString());
+            }
 
-                    @Override
-                    public void onCancelled(DatabaseError databaseError) {
+            @Override
+            public void onCancelled(DatabaseError databaseError) {
 
-                    }
-                });
+            }
+        });
+    }
+
+    @Override
+    protected void onDestroy() {
+        query.removeEventListener(listener);
+        super.onDestroy();
     }
 
     /** Shows the entries whose title contains the text, case ignored; all of them for no text. */

@@ -10,8 +10,14 @@ import android.widget.TextView;
 
 import com.squareup.picasso.PicassoProvider;
 
+import org.junit.rules.TemporaryFolder;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
+import java.io.File;
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -22,10 +28,15 @@ final class App {
     }
 
     static MainActivity launch() {
+        return start().get();
+    }
+
+    /** Launches MainActivity and keeps its controller, to take it on through its lifecycle. */
+    static ActivityController<MainActivity> start() {
         Robolectric.setupContentProvider(PicassoProvider.class, "telsara.bollywoodtadka.com.squareup.picasso");
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        return activity;
+        return controller;
     }
 
     /** Starts the activity that the given one asked for, as Android would. */
@@ -36,6 +47,13 @@ final class App {
         T activity = Robolectric.buildActivity(type, intent).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         return activity;
+    }
+
+    /** Points the database stand-in at a new file holding this JSON, until the property is cleared. */
+    static void useDatabase(TemporaryFolder folder, String json) throws IOException {
+        File data = folder.newFile();
+        Files.write(data.toPath(), json.getBytes(StandardCharsets.UTF_8));
+        System.setProperty("firebase.database", data.getPath());
     }
 
     /** A row's item at this position, made and bound by the row's adapter. */

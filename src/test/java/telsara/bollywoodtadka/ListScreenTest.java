@@ -1,20 +1,38 @@
 package telsara.bollywoodtadka;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
+import android.os.Looper;
 import android.support.design.widget.NavigationView;
 import android.support.v7.widget.RecyclerView;
 import android.support.v7.widget.SearchView;
 
+import com.google.firebase.database.FirebaseDatabase;
+
+import org.junit.After;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.Arrays;
 import java.util.Collections;
 
 @RunWith(RobolectricTestRunner.class)
 public class ListScreenTest {
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder();
+
+    @After
+    public void forgetDatabase() {
+        System.clearProperty("firebase.database");
+    }
+
     private static RecyclerView list(Search_Treading_all screen) {
         return screen.findViewById(R.id.recycler_view);
     }
@@ -59,5 +77,23 @@ public class ListScreenTest {
         assertEquals(Collections.emptyList(), App.titles(list(screen)));
         search.setQuery("", false);
         assertEquals(Arrays.asList("Punjabi Beats song 1", "Punjabi Beats song 2"), App.titles(list(screen)));
+    }
+
+    @Test
+    public void aChangeReachesTheScreenUntilItIsDestroyed() throws Exception {
+        App.useDatabase(folder, "{\"Neha_Songs\": {\"a\": {\"title\": \"ay\"}}}");
+        ActivityController<Search_neha> controller = Robolectric.buildActivity(Search_neha.class,
+                new Intent().putExtra("singer_name", "Neha_Songs")).setup();
+        RecyclerView list = list(controller.get());
+        FirebaseDatabase.getInstance().getReference().child("Neha_Songs").child("b")
+                .setValue(Collections.singletonMap("title", "bee"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(Arrays.asList("ay", "bee"), App.titles(list));
+
+        controller.destroy();
+        FirebaseDatabase.getInstance().getReference().child("Neha_Songs").child("c")
+                .setValue(Collections.singletonMap("title", "sea"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(Arrays.asList("ay", "bee"), App.titles(list));
     }
 }

@@ -14,42 +14,59 @@ import android.support.v7.app.AlertDialog;
 import android.support.v7.widget.RecyclerView;
 import android.widget.TextView;
 
+import com.google.firebase.database.DatabaseReference;
+import com.google.firebase.database.FirebaseDatabase;
+
+import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.io.File;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 import java.util.Arrays;
+import java.util.Collections;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();
 
+    @After
+    public void forgetDatabase() {
+        System.clearProperty("firebase.database");
+    }
+
     @Test
     public void launchShowsEachRowsNodeInKeyOrder() throws Exception {
-        File data = folder.newFile("db.json");
-        Files.write(data.toPath(), ("{\"Treading_All\": {\"10\": {\"title\": \"ten\"}, \"2\": {\"title\": \"two\"},"
-                + " \"1\": {\"title\": \"one\"}}, \"Best1997_99\": {\"b\": {\"title\": \"bee\"}, \"a\": {\"title\": \"ay\"}}}")
-                .getBytes(StandardCharsets.UTF_8));
-        System.setProperty("firebase.database", data.getPath());
-        try {
-            MainActivity activity = App.launch();
-            assertEquals(Arrays.asList("one", "two", "ten"),
-                    App.titles((RecyclerView) activity.findViewById(R.id.treading_Recycler)));
-            assertEquals(Arrays.asList("ay", "bee"),
-                    App.titles((RecyclerView) activity.findViewById(R.id.best1900_Recycler)));
-            assertEquals(0, App.titles((RecyclerView) activity.findViewById(R.id.popular_Recycler)).size());
-        } finally {
-            System.clearProperty("firebase.database");
-        }
+        App.useDatabase(folder, "{\"Treading_All\": {\"10\": {\"title\": \"ten\"}, \"2\": {\"title\": \"two\"},"
+                + " \"1\": {\"title\": \"one\"}}, \"Best1997_99\": {\"b\": {\"title\": \"bee\"}, \"a\": {\"title\": \"ay\"}}}");
+        MainActivity activity = App.launch();
+        assertEquals(Arrays.asList("one", "two", "ten"),
+                App.titles((RecyclerView) activity.findViewById(R.id.treading_Recycler)));
+        assertEquals(Arrays.asList("ay", "bee"),
+                App.titles((RecyclerView) activity.findViewById(R.id.best1900_Recycler)));
+        assertEquals(0, App.titles((RecyclerView) activity.findViewById(R.id.popular_Recycler)).size());
+    }
+
+    @Test
+    public void aChangeShowsTheNodeOnceAndNoLongerReachesADestroyedScreen() throws Exception {
+        App.useDatabase(folder, "{\"Popular10\": {\"a\": {\"title\": \"ay\"}}}");
+        ActivityController<MainActivity> controller = App.start();
+        RecyclerView row = controller.get().findViewById(R.id.popular_Recycler);
+        DatabaseReference popular = FirebaseDatabase.getInstance().getReference().child("Popular10");
+        popular.child("b").setValue(Collections.singletonMap("title", "bee"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(Arrays.asList("ay", "bee"), App.titles(row));
+
+        controller.destroy();
+        popular.child("c").setValue(Collections.singletonMap("title", "sea"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(Arrays.asList("ay", "bee"), App.titles(row));
     }
 
     @Test
