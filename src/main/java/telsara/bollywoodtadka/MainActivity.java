@@ -45,6 +45,7 @@ import com.squareup.picasso.Picasso;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.Map;
 import java.util.Timer;
 import java.util.TimerTask;
 
@@ -858,8 +859,8 @@ public class MainActivity extends AppCompatActivity
     @Override
     protected void onDestroy() {
         swipeTimer.cancel();
-        for (ValueEventListener listener : listeners.keySet()) {
-            listeners.get(listener).removeEventListener(listener);
+        for (Map.Entry<ValueEventListener, Query> entry : listeners.entrySet()) {
+            entry.getValue().removeEventListener(entry.getKey());
         }
         super.onDestroy();
     }

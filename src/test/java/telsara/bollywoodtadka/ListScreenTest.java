@@ -9,6 +9,7 @@ import android.support.design.widget.NavigationView;
 import android.support.v7.widget.RecyclerView;
 import android.support.v7.widget.SearchView;
 
+import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.database.FirebaseDatabase;
 
 import org.junit.After;
@@ -85,14 +86,13 @@ public class ListScreenTest {
         ActivityController<Search_neha> controller = Robolectric.buildActivity(Search_neha.class,
                 new Intent().putExtra("singer_name", "Neha_Songs")).setup();
         RecyclerView list = list(controller.get());
-        FirebaseDatabase.getInstance().getReference().child("Neha_Songs").child("b")
-                .setValue(Collections.singletonMap("title", "bee"));
+        DatabaseReference songs = FirebaseDatabase.getInstance().getReference().child("Neha_Songs");
+        songs.child("b").setValue(Collections.singletonMap("title", "bee"));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(Arrays.asList("ay", "bee"), App.titles(list));
 
         controller.destroy();
-        FirebaseDatabase.getInstance().getReference().child("Neha_Songs").child("c")
-                .setValue(Collections.singletonMap("title", "sea"));
+        songs.child("c").setValue(Collections.singletonMap("title", "sea"));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(Arrays.asList("ay", "bee"), App.titles(list));
     }
