@@ -210,7 +210,7 @@ public class MainActivity extends AppCompatActivity
         };
 
         viewPager=findViewById(R.id.viewPager);
-        sliderDotspanel =(LinearLayout) findViewById(R.id.SliderDots);
+        sliderDotspanel =findViewById(R.id.SliderDots);
         // The new adapter is neither stored nor attached to any view. Only its constructor runs.
         new InfinixAdapter(getSupportFragmentManager());
 
