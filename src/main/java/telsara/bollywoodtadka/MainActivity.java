@@ -55,8 +55,8 @@ public class MainActivity extends AppCompatActivity
     ViewPager viewPager;
     TextView trading_more, popular_more,  best19_more,  best18_more,  punjabi_more, best2000_more, best1900_more;
     MyAdapter adapter;
-    MyAdapter_Popular adapter1;
-    MyAdapter_Arijit adapter2;
+    MyAdapter_Popular adapter_popular;
+    MyAdapter_Arijit adapter_arijit;
     MyAdapter_best19 adapter_best19;
     MyAdapter_best18 adapter_best18;
     MyAdapter_Badshah adapter_badshah;
@@ -546,8 +546,8 @@ public class MainActivity extends AppCompatActivity
                             Get_Set_data_popular get_set_data_popular =snapshot.getValue(Get_Set_data_popular.class);
                             list_popular.add(get_set_data_popular);
                         }
-                        adapter1=new MyAdapter_Popular(MainActivity.this, list_popular);
-                        popular_recyclerView.setAdapter(adapter1);
+                        adapter_popular=new MyAdapter_Popular(MainActivity.this, list_popular);
+                        popular_recyclerView.setAdapter(adapter_popular);
                     }
 
                     @Override
@@ -570,8 +570,8 @@ public class MainActivity extends AppCompatActivity
                             Get_Set_data_arijit get_set_data_arijit =snapshot.getValue(Get_Set_data_arijit.class);
                             list_arijit.add(get_set_data_arijit);
                         }
-                        adapter2=new MyAdapter_Arijit(MainActivity.this, list_arijit);
-                        arijit_recyclerView.setAdapter(adapter2);
+                        adapter_arijit=new MyAdapter_Arijit(MainActivity.this, list_arijit);
+                        arijit_recyclerView.setAdapter(adapter_arijit);
                     }
 
                     @Override
