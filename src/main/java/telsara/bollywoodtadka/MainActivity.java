@@ -53,7 +53,7 @@ public class MainActivity extends AppCompatActivity
         implements NavigationView.OnNavigationItemSelectedListener, RewardedVideoAdListener
 {
     ViewPager viewPager;
-    TextView trading_more, popular_more,  best19_more,  best18_more,  punjabi_more, best2000_more, best1900_more;
+    TextView treading_more, popular_more,  best19_more,  best18_more,  punjabi_more, best2000_more, best1900_more;
     MyAdapter adapter;
     MyAdapter_Popular adapter_popular;
     MyAdapter_Arijit adapter_arijit;
@@ -282,8 +282,8 @@ public class MainActivity extends AppCompatActivity
             }
         });
         //-------MORE-----//
-        trading_more=findViewById(R.id.treading_more);
-        trading_more.setOnClickListener(new View.OnClickListener() {
+        treading_more=findViewById(R.id.treading_more);
+        treading_more.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent intent=new Intent(MainActivity.this,Search_Treading_all.class);
