@@ -949,11 +949,11 @@ public class MainActivity extends AppCompatActivity
             Intent share = new Intent(Intent.ACTION_SEND);
             share.setType("text/plain");
             share.putExtra(Intent.EXTRA_SUBJECT, "MADBO:Online Video Player");
-            String g ="MADBO:Online Video Player \n\n";
-            g = g + "> Let me recommend you this application\n\n";
+            String shareText ="MADBO:Online Video Player \n\n";
+            shareText = shareText + "> Let me recommend you this application\n\n";
             // The store link is a fixed string and is not built from this app's package name.
-            g = g + "https://play.google.com/store/apps/details?id=com.example.videoplayer"+" \n\n";
-            share.putExtra(Intent.EXTRA_TEXT, g);
+            shareText = shareText + "https://play.google.com/store/apps/details?id=com.example.videoplayer"+" \n\n";
+            share.putExtra(Intent.EXTRA_TEXT, shareText);
             startActivity(Intent.createChooser(share, "Choose One"));
 
             return true;
@@ -1002,7 +1002,7 @@ public class MainActivity extends AppCompatActivity
     }
 
     @Override
-    public void onRewardedVideoAdFailedToLoad(int i) {
+    public void onRewardedVideoAdFailedToLoad(int errorCode) {
 
     }
 
